@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ClientPlayerEntity: off-hand stack, inventory.
+package net.minecraft;
+
+public record class_746(class_1799 method_6079, class_1661 method_31548) {}
