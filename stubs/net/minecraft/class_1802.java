@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: an item is its id.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {
